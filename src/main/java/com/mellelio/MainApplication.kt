@@ -1,0 +1,15 @@
+package com.mellelio
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactNativeHost
+import com.facebook.react.shell.MainReactPackage
+import com.facebook.react.defaults.DefaultReactNativeHost
+
+class MainApplication : Application(), ReactApplication {
+  override val reactNativeHost: ReactNativeHost =
+      object : DefaultReactNativeHost(this) {
+        override fun getPackages() = listOf(MainReactPackage())
+        override fun getUseDeveloperSupport() = BuildConfig.DEBUG
+      }
+}
